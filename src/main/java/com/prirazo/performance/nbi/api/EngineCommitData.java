@@ -2,12 +2,11 @@ package com.prirazo.performance.nbi.api;
 
 import java.io.Serializable;
 import java.rmi.RemoteException;
-import java.rmi.server.UnicastRemoteObject;
 
 /**
  * 探测引擎提交的性能数据
  */
-public class EngineCommitData extends UnicastRemoteObject implements Serializable {
+public class EngineCommitData implements Serializable {
     /**
      * Keep this value fixed, or instances serialized by one build of the engine will fail to
      * deserialize in another.
@@ -25,8 +24,8 @@ public class EngineCommitData extends UnicastRemoteObject implements Serializabl
     private Object value;
 
     /**
-     * The implicit UnicastRemoteObject constructor exports each new instance for RMI, which is why
-     * creating one can throw RemoteException.
+     * A plain data object, never exported for RMI, so that it crosses a call by value. RemoteException
+     * stays declared for the callers that catch it.
      */
     public EngineCommitData() throws RemoteException {
 
